@@ -16,9 +16,8 @@ public class Common {
      * duplicates. It holds twenty entries in the order added.
      */
     public static void fillLists() {
-        ArrayList arrayList = new ArrayList();
-        generalList = arrayList;
-        arrayList.add(createItem("gulftalent", "GulfTalent", "http://www.gulftalent.com/bahrain/jobs"));
+        generalList = new ArrayList<>();
+        generalList.add(createItem("gulftalent", "GulfTalent", "http://www.gulftalent.com/bahrain/jobs"));
         generalList.add(createItem("expatriates", "Expatriates", "http://www.expatriates.com/classifieds/bhr/jobs/"));
         generalList.add(createItem("bayt", "Bayt", "http://www.bayt.com/en/bahrain/jobs/"));
         generalList.add(createItem("monster", "MonsterGulf", "http://bahrain.monstergulf.com/"));
